@@ -1,0 +1,9 @@
+package src.symmetricprism.node;
+
+/**
+ * Declares nothing beyond Node; it serves only as a shared type.
+ */
+@SuppressWarnings("nls")
+public abstract class PTime extends Node
+{
+}
