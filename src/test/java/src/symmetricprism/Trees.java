@@ -13,7 +13,8 @@ import src.symmetricprism.node.Start;
 import src.symmetricprism.parser.Parser;
 
 /**
- * Test helpers: parse a text, and list the nodes of one class in source order.
+ * Test helpers: parse a text, and list the nodes of one class in the order they start in the
+ * source (the reversed walk leaves a node after its children, so reversing the list puts it first).
  */
 public final class Trees
 {
@@ -32,7 +33,7 @@ public final class Trees
         root.apply(new ReversedDepthFirstAdapter()
         {
             @Override
-            public void defaultIn(Node node)
+            public void defaultOut(Node node)
             {
                 if(type.isInstance(node))
                 {
