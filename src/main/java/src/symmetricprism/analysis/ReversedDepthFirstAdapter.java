@@ -677,8 +677,8 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
     public void caseACompoundOrExpr(ACompoundOrExpr node)
     {
         inACompoundOrExpr(node);
-        // orExpr holds the left part of a left-recursive chain, so it is visited after the
-        // right-hand andExpr and the or token; for x | y | z the order is z, |, y, |, x.
+        // orExpr holds the right part of a right-recursive chain, so it is visited before the
+        // or token and the left-hand andExpr; for x | y | z the order is z, |, y, |, x.
         if(node.getOrExpr() != null)
         {
             node.getOrExpr().apply(this);
@@ -1489,8 +1489,8 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
     public void caseAManyStochasticUpdate(AManyStochasticUpdate node)
     {
         inAManyStochasticUpdate(node);
-        // The nested updates are visited after this update and its plus, so the updates of a
-        // statement arrive last to first.
+        // The nested updates follow this update and its plus in the text, so they are visited
+        // first and the updates of a statement arrive last to first.
         if(node.getStochasticUpdate() != null)
         {
             node.getStochasticUpdate().apply(this);
