@@ -18,9 +18,6 @@ public class IllegalLocalAssignmentException extends Exception {
 
     @Override
     public String toString() {
-        return new StringBuilder()
-                .append("Attempt to compute abstract value of illegal assignment ")
-                .append(illegalAssignment)
-                .toString();
+        return "Attempt to compute abstract value of illegal assignment " + illegalAssignment;
     }
 }
