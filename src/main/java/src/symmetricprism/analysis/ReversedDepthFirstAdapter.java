@@ -170,25 +170,25 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
             // The list is copied before reversing so the node's own child list keeps its source
             // order; reversing it in place would reorder the tree for every later walker and for
             // printing.
-            List<PRenaming> temp = new ArrayList<PRenaming>(node.getRenaming());
-            Collections.reverse(temp);
-            for(PRenaming e : temp)
+            List<PRenaming> copy = new ArrayList<PRenaming>(node.getRenaming());
+            Collections.reverse(copy);
+            for(PRenaming e : copy)
             {
                 e.apply(this);
             }
         }
         {
-            List<PModule> temp = new ArrayList<PModule>(node.getModule());
-            Collections.reverse(temp);
-            for(PModule e : temp)
+            List<PModule> copy = new ArrayList<PModule>(node.getModule());
+            Collections.reverse(copy);
+            for(PModule e : copy)
             {
                 e.apply(this);
             }
         }
         {
-            List<PGlobalVariable> temp = new ArrayList<PGlobalVariable>(node.getGlobalVariable());
-            Collections.reverse(temp);
-            for(PGlobalVariable e : temp)
+            List<PGlobalVariable> copy = new ArrayList<PGlobalVariable>(node.getGlobalVariable());
+            Collections.reverse(copy);
+            for(PGlobalVariable e : copy)
             {
                 e.apply(this);
             }
@@ -220,17 +220,17 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
             // Properties are visited last to first and before the constant declarations, the
             // mirror of their source order; a pass that needs constants resolved first must
             // collect them itself, not rely on this order.
-            List<PPctl> temp = new ArrayList<PPctl>(node.getPctl());
-            Collections.reverse(temp);
-            for(PPctl e : temp)
+            List<PPctl> copy = new ArrayList<PPctl>(node.getPctl());
+            Collections.reverse(copy);
+            for(PPctl e : copy)
             {
                 e.apply(this);
             }
         }
         {
-            List<PConstantDeclaration> temp = new ArrayList<PConstantDeclaration>(node.getConstantDeclaration());
-            Collections.reverse(temp);
-            for(PConstantDeclaration e : temp)
+            List<PConstantDeclaration> copy = new ArrayList<PConstantDeclaration>(node.getConstantDeclaration());
+            Collections.reverse(copy);
+            for(PConstantDeclaration e : copy)
             {
                 e.apply(this);
             }
@@ -410,17 +410,17 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         {
             // Statements are visited before the variables and the module name, so while they are
             // walked the name and variable declarations have not been seen yet.
-            List<PStatement> temp = new ArrayList<PStatement>(node.getStatement());
-            Collections.reverse(temp);
-            for(PStatement e : temp)
+            List<PStatement> copy = new ArrayList<PStatement>(node.getStatement());
+            Collections.reverse(copy);
+            for(PStatement e : copy)
             {
                 e.apply(this);
             }
         }
         {
-            List<PVariable> temp = new ArrayList<PVariable>(node.getVariable());
-            Collections.reverse(temp);
-            for(PVariable e : temp)
+            List<PVariable> copy = new ArrayList<PVariable>(node.getVariable());
+            Collections.reverse(copy);
+            for(PVariable e : copy)
             {
                 e.apply(this);
             }
@@ -582,9 +582,9 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         {
             // The trailing number comes before the prefix list, and the prefixes are reversed as
             // well, so a range is seen from its last value back to its first.
-            List<PRangePrefix> temp = new ArrayList<PRangePrefix>(node.getRangePrefix());
-            Collections.reverse(temp);
-            for(PRangePrefix e : temp)
+            List<PRangePrefix> copy = new ArrayList<PRangePrefix>(node.getRangePrefix());
+            Collections.reverse(copy);
+            for(PRangePrefix e : copy)
             {
                 e.apply(this);
             }
@@ -1366,9 +1366,9 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
         {
             // The extra comma-separated arguments are visited last to first, then the first
             // argument, so min(a, b, c) visits c, b and then a.
-            List<PCommaArithmeticExpr> temp = new ArrayList<PCommaArithmeticExpr>(node.getCommaArithmeticExpr());
-            Collections.reverse(temp);
-            for(PCommaArithmeticExpr e : temp)
+            List<PCommaArithmeticExpr> copy = new ArrayList<PCommaArithmeticExpr>(node.getCommaArithmeticExpr());
+            Collections.reverse(copy);
+            for(PCommaArithmeticExpr e : copy)
             {
                 e.apply(this);
             }
@@ -1407,9 +1407,9 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
             node.getRParenthese().apply(this);
         }
         {
-            List<PCommaArithmeticExpr> temp = new ArrayList<PCommaArithmeticExpr>(node.getCommaArithmeticExpr());
-            Collections.reverse(temp);
-            for(PCommaArithmeticExpr e : temp)
+            List<PCommaArithmeticExpr> copy = new ArrayList<PCommaArithmeticExpr>(node.getCommaArithmeticExpr());
+            Collections.reverse(copy);
+            for(PCommaArithmeticExpr e : copy)
             {
                 e.apply(this);
             }
